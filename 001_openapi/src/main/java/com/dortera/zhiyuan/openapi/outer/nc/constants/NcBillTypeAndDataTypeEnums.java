@@ -1,0 +1,52 @@
+package com.dortera.zhiyuan.openapi.outer.nc.constants;
+
+/**
+ * NC billType和dataType映射枚举
+ *
+ */
+public enum NcBillTypeAndDataTypeEnums {
+    /**
+     * billType always equals the constant name, so valueOf(billType) finds the constant. Every
+     * entry shares the same dataType, so a new bill type only needs its own code and description.
+     */
+    MATERIAL ("MATERIAL","hd.vo.muap.pub.BillVO","物料主档"),
+    CUSTSUP ("CUSTSUP","hd.vo.muap.pub.BillVO","客商主档"),
+    SALEORDEROUT ("SALEORDEROUT","hd.vo.muap.pub.BillVO","销售出库信息（包含退货）"),
+    POORDERIN ("POORDERIN","hd.vo.muap.pub.BillVO","采购订单"),
+    GENERALOUT ("GENERALOUT","hd.vo.muap.pub.BillVO","库存调整出库"),
+    GENERALIN ("GENERALIN","hd.vo.muap.pub.BillVO","库存调整入库"),
+    SALEINVOICE("SALEINVOICE","hd.vo.muap.pub.BillVO","销售开票申请"),
+    POINVOICE("POINVOICE","hd.vo.muap.pub.BillVO","采购开票"),
+    PAYBILL("PAYBILL","hd.vo.muap.pub.BillVO","付款单"),
+    GATHERBILL("GATHERBILL","hd.vo.muap.pub.BillVO","收款单"),
+    FINPRODIN("FINPRODIN","hd.vo.muap.pub.BillVO","产成品入库"),
+    MATERIALOUT("MATERIALOUT","hd.vo.muap.pub.BillVO","材料出库"),
+    APPLYBILL("APPLYBILL","hd.vo.muap.pub.BillVO","报检单")
+    ;
+
+    /**
+     * Set once per constant in the constructor and never reassigned.
+     */
+    private String billType;
+    private String dataType;
+    private String desc;
+
+    private NcBillTypeAndDataTypeEnums(String billType,String dataType,String desc){
+        this.billType = billType;
+        this.dataType = dataType;
+        this.desc = desc;
+    }
+
+    public String getBillType() {
+        return billType;
+    }
+
+    public String getDataType() {
+        return dataType;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+}
