@@ -33,6 +33,7 @@ import java.net.URL;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Optional;
 
 import lombok.RequiredArgsConstructor;
@@ -61,8 +62,12 @@ public class JstRetryController {
     @PostMapping("/tryFun")
     @ApiOperation("JST重试接口")
     public ApiResult<JushuitanBaseResponse> tryFun(@RequestBody Map<String, String> params, String url) throws IOException {
-
+        URL base = new URL(jstProperties.getServerUrl());
         URL uri = new URL(jstProperties.getServerUrl() + url);
+        if (!isSameServer(base, uri)) {
+            log.error("JST接口地址无效: {}", url);
+            return ApiResult.fail("JST接口地址无效");
+        }
 
         String appKey = params.get("app_key");
 
@@ -138,6 +143,13 @@ public class JstRetryController {
             log.error("JST接口响应JSON解析失败: {}", rspStr, e);
             return ApiResult.fail("JST接口响应格式错误");
         }
+    }
+
+    private static boolean isSameServer(URL base, URL target) {
+        return base.getProtocol().equalsIgnoreCase(target.getProtocol())
+                && base.getHost().equalsIgnoreCase(target.getHost())
+                && base.getPort() == target.getPort()
+                && Objects.equals(base.getUserInfo(), target.getUserInfo());
     }
 
     @PostMapping("/testPurchaseinCreatebatch")

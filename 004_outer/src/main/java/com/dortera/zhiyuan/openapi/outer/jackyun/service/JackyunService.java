@@ -8,6 +8,7 @@ import com.dortera.zhiyuan.openapi.outer.jackyun.data.bizdata.erp.erpstockcreate
 import com.dortera.zhiyuan.openapi.outer.jackyun.data.bizdata.erp.erpstockinget.ErpStockInGetRequestBizData;
 import com.dortera.zhiyuan.openapi.outer.jackyun.data.bizdata.erp.erpstoragegoodsdocinv2.ErpStorageGoodsDocInV2RequestBizData;
 import com.dortera.zhiyuan.openapi.outer.jackyun.data.bizdata.erp.erpstoragegoodsdocoutv2.ErpStorageGoodsDocOutV2RequestBizData;
+import com.dortera.zhiyuan.openapi.outer.jackyun.data.bizdata.erp.omstradefullinfoget.core.OrderTradeFullInfoGetRequestBizData;
 import com.dortera.zhiyuan.openapi.outer.jackyun.params.MaterialCreateRequest;
 import com.dortera.zhiyuan.openapi.outer.jackyun.params.VendCreateRequest;
 
@@ -69,4 +70,9 @@ public interface JackyunService {
      */
     JackyunResponse erpStorageGoodsDocFailOutV2(ErpStorageGoodsDocOutV2RequestBizData bizData,Long shopId,
                                                 String sessionKey);
+
+    /**
+     * 查询订单完整信息
+     */
+    JackyunResponse testTradeFullInfoGet(OrderTradeFullInfoGetRequestBizData requestBizData);
 }

@@ -1,5 +1,6 @@
-package com.dortera.zhiyuan.openapi.outer.jackyun.params;
+package com.dortera.zhiyuan.openapi.outer.jackyun.data.bizdata.erp.erpgoodskuimportbatch;
 
+import com.dortera.zhiyuan.openapi.outer.jackyun.data.bizdata.core.BaseRequestBizData;
 import java.math.BigDecimal;
 
 /**
