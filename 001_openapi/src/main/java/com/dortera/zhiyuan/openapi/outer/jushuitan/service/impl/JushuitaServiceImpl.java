@@ -7,14 +7,31 @@ import com.elitescloud.cloudt.sys.outlog.rpc.OutsidePushRecordRepository;
 import com.dortera.zhiyuan.openapi.outer.jggyun.params.SupplierRequest;
 import com.dortera.zhiyuan.openapi.outer.jggyun.params.UpdateGoodsRequest;
 import com.dortera.zhiyuan.openapi.outer.jushuitan.common.service.JstService;
+import com.dortera.zhiyuan.openapi.outer.jushuitan.config.JstProperties;
+import com.dortera.zhiyuan.openapi.outer.jushuitan.params.req.AllocateUploadRequest;
+import com.dortera.zhiyuan.openapi.outer.jushuitan.params.req.InventoryCountQueryRequest;
+import com.dortera.zhiyuan.openapi.outer.jushuitan.params.req.OtherInOutQueryRequest;
+import com.dortera.zhiyuan.openapi.outer.jushuitan.params.req.OtherInOutUploadRequest;
+import com.dortera.zhiyuan.openapi.outer.jushuitan.params.req.PurchaseInAllotQueryRequest;
 import com.dortera.zhiyuan.openapi.outer.jushuitan.params.req.PurchaseInboundListRequest;
+import com.dortera.zhiyuan.openapi.outer.jushuitan.params.req.PurchaseInboundQueryRequest;
+import com.dortera.zhiyuan.openapi.outer.jushuitan.params.req.PurchaseOutQueryRequest;
+import com.dortera.zhiyuan.openapi.outer.jushuitan.params.req.PurchaseReturnBatchRequest;
 import com.dortera.zhiyuan.openapi.outer.jushuitan.params.req.WarehouseQueryRequest;
+import com.dortera.zhiyuan.openapi.outer.jushuitan.params.resp.AllocateUploadResponse;
+import com.dortera.zhiyuan.openapi.outer.jushuitan.params.resp.InventoryCountQueryResponse;
 import com.dortera.zhiyuan.openapi.outer.jushuitan.params.resp.JushuitanBaseResponse;
+import com.dortera.zhiyuan.openapi.outer.jushuitan.params.resp.OtherInOutQueryResponse;
+import com.dortera.zhiyuan.openapi.outer.jushuitan.params.resp.OtherInOutUploadResponse;
+import com.dortera.zhiyuan.openapi.outer.jushuitan.params.resp.PurchAllotResultDetailQueryResponse;
+import com.dortera.zhiyuan.openapi.outer.jushuitan.params.resp.PurchaseInboundQueryResponse;
 import com.dortera.zhiyuan.openapi.outer.jushuitan.params.resp.PurchaseInboundResponse;
+import com.dortera.zhiyuan.openapi.outer.jushuitan.params.resp.PurchaseOnboundQueryResponse;
 import com.dortera.zhiyuan.openapi.outer.jushuitan.params.resp.SupplierSyncResponse;
 import com.dortera.zhiyuan.openapi.outer.jushuitan.params.resp.WarehouseQueryResponse;
-import com.dortera.zhiyuan.openapi.outer.jushuitan.service.JushuitaService;
+import com.dortera.zhiyuan.openapi.outer.jushuitan.service.JushuitanService;
 
+import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -30,16 +47,18 @@ import org.springframework.util.CollectionUtils;
 
 /**
  * 聚水潭接口实现类
- * 包含物料同步、供应商同步、采购入库批量创建和仓库查询
+ * 包含物料同步、供应商同步、采购入库/退货、仓库查询、调拨、其他出入库及盘点查询
  */
 @Service
 @RefreshScope
 @Slf4j
-public class JushuitaServiceImpl implements JushuitaService {
+public class JushuitaServiceImpl implements JushuitanService {
 
     private final OutsidePushRecordRepository outsidePushRecordRepository;
 
     private final JstService jstService;
+
+    private final JstProperties jstProperties;
 
     /**
      * 物料信息同步推送通知聚水潭
@@ -51,8 +70,21 @@ public class JushuitaServiceImpl implements JushuitaService {
      * @return 聚水潭响应
      */
     @Override
-    @Transactional
     public JushuitanBaseResponse createMaterial(UpdateGoodsRequest request, String pushRecordInterType, Long docId, String docNo) throws Exception {
+        return createMaterial(jstProperties.getAppKey(), jstProperties.getAppSecret(), null, request, pushRecordInterType, docId, docNo);
+    }
+
+    /**
+     * 物料信息同步推送通知聚水潭（指定商户）
+     *
+     * @param appKey      商户app_key
+     * @param appSecret   商户app_secret
+     * @param accessToken 不使用，access_token由TokenManager按app_key获取
+     */
+    @Override
+    @Transactional
+    public JushuitanBaseResponse createMaterial(String appKey, String appSecret, String accessToken, UpdateGoodsRequest request,
+                                                String pushRecordInterType, Long docId, String docNo) throws Exception {
         // 参数校验
         if (request == null || CollectionUtils.isEmpty(request.getItems())) {
             String errorMsg = "createMaterial请求参数为空或items列表为空";
@@ -88,6 +120,8 @@ public class JushuitaServiceImpl implements JushuitaService {
 
             // 提交聚水潭
             JushuitanBaseResponse response = jstService.getSellerItem(
+                    appKey,
+                    appSecret,
                     jsonRequest,
                     "/open/jushuitan/itemsku/upload",
                     OutsidePushInter.ITEM_SYNC_TO_JST.name(),
@@ -161,8 +195,17 @@ public class JushuitaServiceImpl implements JushuitaService {
      * @return 供应商同步响应（包含datas列表）
      */
     @Override
-    @Transactional
     public SupplierSyncResponse syncSupp(SupplierRequest request, String pushRecordInterType, Long docId, String docNo) throws Exception {
+        return syncSupp(jstProperties.getAppKey(), jstProperties.getAppSecret(), null, request, pushRecordInterType, docId, docNo);
+    }
+
+    /**
+     * 同步供应商供货关系推送通知聚水潭（指定商户）
+     */
+    @Override
+    @Transactional
+    public SupplierSyncResponse syncSupp(String appKey, String appSecret, String accessToken, SupplierRequest request,
+                                         String pushRecordInterType, Long docId, String docNo) throws Exception {
         // 参数校验
         if (request == null || CollectionUtils.isEmpty(request.getSuppliers())) {
             // An empty supplier list is rejected before any remote call, so no push is made for
@@ -187,6 +230,8 @@ public class JushuitaServiceImpl implements JushuitaService {
 
             // 提交聚水潭
             JushuitanBaseResponse baseResponse = jstService.getSellerItem(
+                    appKey,
+                    appSecret,
                     jsonRequest,
                     "/open/supplier/upload",
                     OutsidePushInter.SUPPORT_SYNC_TO_JST.name(),
@@ -275,8 +320,22 @@ public class JushuitaServiceImpl implements JushuitaService {
      * @return 采购入库单响应
      */
     @Override
+    public PurchaseInboundResponse purchaseinCreatebatch(
+            PurchaseInboundListRequest request,
+            Long docId,
+            String docNo) throws Exception {
+        return purchaseinCreatebatch(jstProperties.getAppKey(), jstProperties.getAppSecret(), null, request, docId, docNo);
+    }
+
+    /**
+     * 采购入库批量创建接口（指定商户）
+     */
+    @Override
     @Transactional
     public PurchaseInboundResponse purchaseinCreatebatch(
+            String appKey,
+            String appSecret,
+            String accessToken,
             PurchaseInboundListRequest request,
             Long docId,
             String docNo) throws Exception {
@@ -299,6 +358,8 @@ public class JushuitaServiceImpl implements JushuitaService {
 
             // 提交聚水潭
             JushuitanBaseResponse response = jstService.getSellerItem(
+                    appKey,
+                    appSecret,
                     jsonRequest,
                     "/open/webapi/wmsapi/purchasein/createbatch",
                     OutsidePushInter.INV_IDO_SYNC_TO_JST.name(),
@@ -308,8 +369,8 @@ public class JushuitaServiceImpl implements JushuitaService {
 
             log.debug("聚水潭采购入库批量创建接口 - 响应: {}", response);
 
-            // 将响应强转为PurchaseInboundResponse
-            PurchaseInboundResponse responseObj = (PurchaseInboundResponse) response;
+            // 将响应转换为PurchaseInboundResponse
+            PurchaseInboundResponse responseObj = convertResponse(response, PurchaseInboundResponse.class);
 
             return responseObj;
         } catch (Exception e) {
@@ -348,8 +409,23 @@ public class JushuitaServiceImpl implements JushuitaService {
      * @return 仓库查询响应
      */
     @Override
+    public WarehouseQueryResponse queryWarehouse(
+            WarehouseQueryRequest request,
+            String pushRecordInterType,
+            Long docId,
+            String docNo) throws Exception {
+        return queryWarehouse(jstProperties.getAppKey(), jstProperties.getAppSecret(), null, request, pushRecordInterType, docId, docNo);
+    }
+
+    /**
+     * 查询仓库信息接口（指定商户）
+     */
+    @Override
     @Transactional
     public WarehouseQueryResponse queryWarehouse(
+            String appKey,
+            String appSecret,
+            String accessToken,
             WarehouseQueryRequest request,
             String pushRecordInterType,
             Long docId,
@@ -381,6 +457,8 @@ public class JushuitaServiceImpl implements JushuitaService {
 
             // 提交聚水潭
             JushuitanBaseResponse baseResponse = jstService.getSellerItem(
+                    appKey,
+                    appSecret,
                     jsonRequest,
                     "/open/wms/partner/query",
                     pushRecordInterType,
@@ -453,6 +531,184 @@ public class JushuitaServiceImpl implements JushuitaService {
         return response;
     }
 
+    @Override
+    public PurchaseInboundQueryResponse queryPurchaseInbound(PurchaseInboundQueryRequest request, Long docId, String docNo) throws Exception {
+        return queryPurchaseInbound(jstProperties.getAppKey(), jstProperties.getAppSecret(), null, request, docId, docNo);
+    }
+
+    /**
+     * 查询采购入库单
+     */
+    @Override
+    public PurchaseInboundQueryResponse queryPurchaseInbound(String appKey, String appSecret, String accessToken, PurchaseInboundQueryRequest request,
+            Long docId, String docNo) throws Exception {
+        return callJst(appKey, appSecret, request, "/open/purchasein/query",
+                OutsidePushInter.JST_INV_IDO_TO_SCM.name(), docId, docNo, PurchaseInboundQueryResponse.class);
+    }
+
+    @Override
+    public PurchaseInboundResponse purchaseinReturnbatch(PurchaseReturnBatchRequest request, Long docId, String docNo) throws Exception {
+        return purchaseinReturnbatch(jstProperties.getAppKey(), jstProperties.getAppSecret(), null, request, docId, docNo);
+    }
+
+    /**
+     * 采购退货单批量创建
+     */
+    @Override
+    public PurchaseInboundResponse purchaseinReturnbatch(String appKey, String appSecret, String accessToken, PurchaseReturnBatchRequest request,
+            Long docId, String docNo) throws Exception {
+        checkNotEmpty(request == null ? null : request.getList(), "purchaseinReturnbatch");
+        return callJst(appKey, appSecret, request.getList(), "/open/webapi/wmsapi/purchaseout/createbatch",
+                OutsidePushInter.INV_ODO_SYNC_TO_JST.name(), docId, docNo, PurchaseInboundResponse.class);
+    }
+
+    @Override
+    public PurchaseOnboundQueryResponse queryPurchaseOnbound(PurchaseOutQueryRequest request, Long docId, String docNo) throws Exception {
+        return queryPurchaseOnbound(jstProperties.getAppKey(), jstProperties.getAppSecret(), null, request, docId, docNo);
+    }
+
+    /**
+     * 查询采购退货（出库）单
+     */
+    @Override
+    public PurchaseOnboundQueryResponse queryPurchaseOnbound(String appKey, String appSecret, String accessToken, PurchaseOutQueryRequest request,
+            Long docId, String docNo) throws Exception {
+        return callJst(appKey, appSecret, request, "/open/purchaseout/query",
+                OutsidePushInter.JST_INV_ODO_TO_SCM.name(), docId, docNo, PurchaseOnboundQueryResponse.class);
+    }
+
+    @Override
+    public AllocateUploadResponse allocateUpload(AllocateUploadRequest request, Long docId, String docNo) throws Exception {
+        return allocateUpload(jstProperties.getAppKey(), jstProperties.getAppSecret(), null, request, docId, docNo);
+    }
+
+    /**
+     * 调拨单上传
+     */
+    @Override
+    public AllocateUploadResponse allocateUpload(String appKey, String appSecret, String accessToken, AllocateUploadRequest request,
+            Long docId, String docNo) throws Exception {
+        checkNotEmpty(request == null ? null : request.getList(), "allocateUpload");
+        return callJst(appKey, appSecret, request.getList(), "/open/allocate/kc/upload",
+                OutsidePushInter.INV_ALLOT_SYNC_TO_JST.name(), docId, docNo, AllocateUploadResponse.class);
+    }
+
+    @Override
+    public PurchAllotResultDetailQueryResponse queryAllotPurchaseOnbound(PurchaseInAllotQueryRequest request, Long docId, String docNo) throws Exception {
+        return queryAllotPurchaseOnbound(jstProperties.getAppKey(), jstProperties.getAppSecret(), null, request, docId, docNo);
+    }
+
+    /**
+     * 调拨单出库查询
+     */
+    @Override
+    public PurchAllotResultDetailQueryResponse queryAllotPurchaseOnbound(String appKey, String appSecret, String accessToken, PurchaseInAllotQueryRequest request,
+            Long docId, String docNo) throws Exception {
+        return callJst(appKey, appSecret, request, "/open/allocate/out/query",
+                OutsidePushInter.JST_ALLOT_OUT_TO_SCM.name(), docId, docNo, PurchAllotResultDetailQueryResponse.class);
+    }
+
+    @Override
+    public PurchAllotResultDetailQueryResponse queryAllotPurchaseInbound(PurchaseInAllotQueryRequest request, Long docId, String docNo) throws Exception {
+        return queryAllotPurchaseInbound(jstProperties.getAppKey(), jstProperties.getAppSecret(), null, request, docId, docNo);
+    }
+
+    /**
+     * 调拨单入库查询
+     */
+    @Override
+    public PurchAllotResultDetailQueryResponse queryAllotPurchaseInbound(String appKey, String appSecret, String accessToken, PurchaseInAllotQueryRequest request,
+            Long docId, String docNo) throws Exception {
+        return callJst(appKey, appSecret, request, "/open/allocate/in/query",
+                OutsidePushInter.JST_ALLOT_IN_TO_SCM.name(), docId, docNo, PurchAllotResultDetailQueryResponse.class);
+    }
+
+    @Override
+    public OtherInOutUploadResponse otherInOutUpload(OtherInOutUploadRequest request, Long docId, String docNo) throws Exception {
+        return otherInOutUpload(jstProperties.getAppKey(), jstProperties.getAppSecret(), null, request, docId, docNo);
+    }
+
+    /**
+     * 其他出入库单上传
+     */
+    @Override
+    public OtherInOutUploadResponse otherInOutUpload(String appKey, String appSecret, String accessToken, OtherInOutUploadRequest request,
+            Long docId, String docNo) throws Exception {
+        checkNotEmpty(request == null ? null : request.getItems(), "otherInOutUpload");
+        return callJst(appKey, appSecret, request, "/open/jushuitan/otherinout/upload",
+                OutsidePushInter.INV_OTHER_IO_SYNC_TO_JST.name(), docId, docNo, OtherInOutUploadResponse.class);
+    }
+
+    @Override
+    public OtherInOutQueryResponse queryOtherInOut(OtherInOutQueryRequest request, Long docId, String docNo) throws Exception {
+        return queryOtherInOut(jstProperties.getAppKey(), jstProperties.getAppSecret(), null, request, docId, docNo);
+    }
+
+    /**
+     * 查询其他出入库单
+     */
+    @Override
+    public OtherInOutQueryResponse queryOtherInOut(String appKey, String appSecret, String accessToken, OtherInOutQueryRequest request,
+            Long docId, String docNo) throws Exception {
+        return callJst(appKey, appSecret, request, "/open/other/inout/query",
+                OutsidePushInter.JST_OTHER_IO_TO_SCM.name(), docId, docNo, OtherInOutQueryResponse.class);
+    }
+
+    @Override
+    public InventoryCountQueryResponse queryInventoryCount(InventoryCountQueryRequest request, Long docId, String docNo) throws Exception {
+        return queryInventoryCount(jstProperties.getAppKey(), jstProperties.getAppSecret(), null, request, docId, docNo);
+    }
+
+    /**
+     * 查询库存盘点单
+     */
+    @Override
+    public InventoryCountQueryResponse queryInventoryCount(String appKey, String appSecret, String accessToken, InventoryCountQueryRequest request,
+            Long docId, String docNo) throws Exception {
+        return callJst(appKey, appSecret, request, "/open/inventory/count/query",
+                OutsidePushInter.JST_INV_COUNT_TO_SCM.name(), docId, docNo, InventoryCountQueryResponse.class);
+    }
+
+    /**
+     * 上传类接口的参数校验：列表为空时不调用聚水潭
+     */
+    private static void checkNotEmpty(Collection<?> list, String operation) {
+        if (CollectionUtils.isEmpty(list)) {
+            String errorMsg = operation + "请求参数为空或list列表为空";
+            log.error("参数校验失败: {}", errorMsg);
+            throw new IllegalArgumentException(errorMsg);
+        }
+    }
+
+    /**
+     * 序列化请求、调用聚水潭并转换为接口的响应类型
+     */
+    private <T extends JushuitanBaseResponse> T callJst(String appKey, String appSecret, Object request, String path,
+            String pushRecordInterType, Long docId, String docNo, Class<T> responseType) throws Exception {
+        try {
+            String jsonRequest = JSON.toJSONString(request);
+            log.debug("聚水潭接口{} - 请求数据: {}", path, jsonRequest);
+
+            JushuitanBaseResponse baseResponse = jstService.getSellerItem(appKey, appSecret, jsonRequest, path,
+                    pushRecordInterType, docId, docNo);
+
+            T response = convertResponse(baseResponse, responseType);
+            log.info("聚水潭接口{} - 处理完成 | 状态: {}, 响应码: {}", path,
+                    response.isSuccess() ? "成功" : "失败", response.getCode());
+            return response;
+        } catch (Exception e) {
+            log.error("聚水潭接口{}调用异常", path, e);
+            throw new Exception("聚水潭接口" + path + "调用失败: " + e.getMessage(), e);
+        }
+    }
+
+    /**
+     * 将JushuitanBaseResponse转换为接口的响应类型，data按该类型解析
+     */
+    private static <T extends JushuitanBaseResponse> T convertResponse(JushuitanBaseResponse baseResponse, Class<T> responseType) {
+        return JSON.parseObject(JSON.toJSONString(baseResponse), responseType);
+    }
+
     /**
      * 构建供应商项Map对象
      *
@@ -471,10 +727,12 @@ public class JushuitaServiceImpl implements JushuitaService {
     }
 
     /**
-     * Both dependencies are final and are set only through this constructor.
+     * All dependencies are final and are set only through this constructor.
      */
-    public JushuitaServiceImpl(final OutsidePushRecordRepository outsidePushRecordRepository, final JstService jstService) {
+    public JushuitaServiceImpl(final OutsidePushRecordRepository outsidePushRecordRepository, final JstService jstService,
+                               final JstProperties jstProperties) {
         this.outsidePushRecordRepository = outsidePushRecordRepository;
         this.jstService = jstService;
+        this.jstProperties = jstProperties;
     }
 }
