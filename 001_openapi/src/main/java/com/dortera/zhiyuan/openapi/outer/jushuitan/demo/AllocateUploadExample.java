@@ -12,6 +12,10 @@ public class AllocateUploadExample {
 
     private JushuitanService jushuitanService;
 
+    public AllocateUploadExample(JushuitanService jushuitanService) {
+        this.jushuitanService = jushuitanService;
+    }
+
     /**
      * 调拨单上传示例
      */
