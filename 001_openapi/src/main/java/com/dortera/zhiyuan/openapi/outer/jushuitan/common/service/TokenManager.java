@@ -57,7 +57,7 @@ public class TokenManager {
         String rspStr = jstService.callApi(new URL(jstProperties.getServerUrl() + TOKEN_PATH), params);
         JSONObject response = JSON.parseObject(rspStr);
         if (response == null || response.getIntValue("code") != 0 || response.getJSONObject("data") == null) {
-            throw new IllegalStateException("获取access_token失败: " + (response == null ? rspStr : response.getString("msg")));
+            throw new IllegalStateException("聚水潭token接口返回: " + (response == null ? rspStr : response.getString("msg")));
         }
         JSONObject data = response.getJSONObject("data");
         long expiresIn = data.getLongValue("expires_in");
