@@ -70,6 +70,7 @@ public class JushuitaServiceImpl implements JushuitanService {
      * @return 聚水潭响应
      */
     @Override
+    @Transactional
     public JushuitanBaseResponse createMaterial(UpdateGoodsRequest request, String pushRecordInterType, Long docId, String docNo) throws Exception {
         return createMaterial(jstProperties.getAppKey(), jstProperties.getAppSecret(), null, request, pushRecordInterType, docId, docNo);
     }
@@ -195,6 +196,7 @@ public class JushuitaServiceImpl implements JushuitanService {
      * @return 供应商同步响应（包含datas列表）
      */
     @Override
+    @Transactional
     public SupplierSyncResponse syncSupp(SupplierRequest request, String pushRecordInterType, Long docId, String docNo) throws Exception {
         return syncSupp(jstProperties.getAppKey(), jstProperties.getAppSecret(), null, request, pushRecordInterType, docId, docNo);
     }
@@ -320,6 +322,7 @@ public class JushuitaServiceImpl implements JushuitanService {
      * @return 采购入库单响应
      */
     @Override
+    @Transactional
     public PurchaseInboundResponse purchaseinCreatebatch(
             PurchaseInboundListRequest request,
             Long docId,
@@ -409,6 +412,7 @@ public class JushuitaServiceImpl implements JushuitanService {
      * @return 仓库查询响应
      */
     @Override
+    @Transactional
     public WarehouseQueryResponse queryWarehouse(
             WarehouseQueryRequest request,
             String pushRecordInterType,
