@@ -126,10 +126,9 @@ class JstStub implements PlatformStubServer.Platform {
     }
 
     private JSONObject page(List<JSONObject> docs, Integer pageIndex, Integer pageSize) {
-        List<JSONObject> page = PlatformStubServer.page(docs, pageIndex, pageSize, 1);
         int size = pageSize == null || pageSize <= 0 ? Math.max(1, docs.size()) : pageSize;
         int index = pageIndex == null ? 1 : pageIndex;
-        JSONObject data = datas(page);
+        JSONObject data = datas(PlatformStubServer.page(docs, index, size, 1));
         data.put("page_index", index);
         data.put("page_size", size);
         data.put("data_count", docs.size());

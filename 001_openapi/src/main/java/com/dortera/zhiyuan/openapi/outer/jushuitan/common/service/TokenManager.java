@@ -61,10 +61,11 @@ public class TokenManager {
         }
         JSONObject data = response.getJSONObject("data");
         long expiresIn = data.getLongValue("expires_in");
-        tokens.put(appKey, new Token(data.getString("access_token"), appSecret,
-                System.currentTimeMillis() + (expiresIn - EXPIRE_MARGIN_SECONDS) * 1000L));
+        token = new Token(data.getString("access_token"), appSecret,
+                System.currentTimeMillis() + (expiresIn - EXPIRE_MARGIN_SECONDS) * 1000L);
+        tokens.put(appKey, token);
         log.info("聚水潭access_token已获取, appKey: {}, 有效期: {}秒", appKey, expiresIn);
-        return tokens.get(appKey).value;
+        return token.value;
     }
 
     private static final class Token {
