@@ -16,7 +16,7 @@ import org.springframework.util.DigestUtils;
 /**
  * Stand-in for the Jackyun open platform gateway, which cannot be had here: checks the merchant's
  * signature, keeps the documents of create methods and answers the numbers it assigns, and answers
- * get and query methods with the kept documents of their kind.
+ * get and query methods with the kept documents of their kind (trades come from the stubs' data file).
  */
 class JackyunStub implements PlatformStubServer.Platform {
 
@@ -48,6 +48,7 @@ class JackyunStub implements PlatformStubServer.Platform {
 
     JackyunStub(Map<String, JSONObject> merchants) {
         this.merchants = merchants;
+        docs("trade").addAll(JSON.parseArray(PlatformStubServer.resource("/stub-trades.json"), JSONObject.class));
     }
 
     @Override

@@ -17,7 +17,7 @@ import org.springframework.util.DigestUtils;
 /**
  * Stand-in for the JST (Jushuitan) open platform, which cannot be had here: token endpoint, signed
  * uploads that keep their documents and answer the numbers it assigns, and paged queries of the kept
- * documents (warehouses come from the stubs' data file).
+ * documents (warehouses and inventory counts come from the stubs' data files).
  */
 class JstStub implements PlatformStubServer.Platform {
 
@@ -45,8 +45,8 @@ class JstStub implements PlatformStubServer.Platform {
 
     JstStub(Map<String, JSONObject> merchants) {
         this.merchants = merchants;
-        JSONArray warehouses = JSON.parseArray(PlatformStubServer.resource("/stub-warehouses.json"));
-        warehouses.forEach(w -> docs("warehouse").add((JSONObject) w));
+        docs("warehouse").addAll(JSON.parseArray(PlatformStubServer.resource("/stub-warehouses.json"), JSONObject.class));
+        docs("inventorycount").addAll(JSON.parseArray(PlatformStubServer.resource("/stub-inventory-counts.json"), JSONObject.class));
     }
 
     @Override

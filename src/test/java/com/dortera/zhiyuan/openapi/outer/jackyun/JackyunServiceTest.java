@@ -12,6 +12,8 @@ import com.dortera.zhiyuan.openapi.outer.jackyun.data.bizdata.erp.erpstockcreate
 import com.dortera.zhiyuan.openapi.outer.jackyun.data.bizdata.erp.erpstockinget.ErpStockInGetRequestBizData;
 import com.dortera.zhiyuan.openapi.outer.jackyun.data.bizdata.erp.erpstoragegoodsdocinv2.ErpStorageGoodsDocInV2RequestBizData;
 import com.dortera.zhiyuan.openapi.outer.jackyun.data.bizdata.erp.erpstoragegoodsdocoutv2.ErpStorageGoodsDocOutV2RequestBizData;
+import com.dortera.zhiyuan.openapi.outer.jackyun.data.bizdata.erp.omstradefullinfoget.GoodsDetail;
+import com.dortera.zhiyuan.openapi.outer.jackyun.data.bizdata.erp.omstradefullinfoget.TradesInfo;
 import com.dortera.zhiyuan.openapi.outer.jackyun.data.bizdata.erp.omstradefullinfoget.core.OrderTradeFullInfoGetRequestBizData;
 import com.dortera.zhiyuan.openapi.outer.jackyun.data.core.ApiEnum;
 import com.dortera.zhiyuan.openapi.outer.jackyun.params.MaterialCreateRequest;
@@ -129,7 +131,9 @@ class JackyunServiceTest extends PlatformStubTestBase {
 
         JackyunResponse response = jackyunService.testTradeFullInfoGet(request);
 
-        assertThat(response.getResult().getJSONObject("data").getJSONArray("trades")).isEmpty();
+        List<TradesInfo> trades = response.getResult().getJSONObject("data").getJSONArray("trades").toJavaList(TradesInfo.class);
+        assertThat(trades).extracting(TradesInfo::getTradeNo).containsExactly("JY201906100001", "JY201907020002");
+        assertThat(trades.get(0).getGoodsDetail()).extracting(GoodsDetail::getGoodsNo).containsExactly("A01", "B01");
         assertThat(JSON.toJSONString(lastPushRecord("").getReqBody())).contains("\"pageSize\":200", "\"tradeStatus\":6000");
     }
 

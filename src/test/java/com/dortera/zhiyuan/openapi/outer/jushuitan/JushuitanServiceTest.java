@@ -17,6 +17,9 @@ import com.dortera.zhiyuan.openapi.outer.jushuitan.params.req.PurchaseOutQueryRe
 import com.dortera.zhiyuan.openapi.outer.jushuitan.params.req.PurchaseReturnBatchRequest;
 import com.dortera.zhiyuan.openapi.outer.jushuitan.params.req.WarehouseQueryRequest;
 import com.dortera.zhiyuan.openapi.outer.jushuitan.params.resp.AllocateUploadResponse;
+import com.dortera.zhiyuan.openapi.outer.jushuitan.params.resp.InventoryCountQueryResponse.InventoryCountData;
+import com.dortera.zhiyuan.openapi.outer.jushuitan.params.resp.InventoryCountQueryResponse.InventoryCountItem;
+import com.dortera.zhiyuan.openapi.outer.jushuitan.params.resp.InventoryCountQueryResponse.InventoryCountQueryData;
 import com.dortera.zhiyuan.openapi.outer.jushuitan.params.resp.JushuitanBaseResponse;
 import com.dortera.zhiyuan.openapi.outer.jushuitan.params.resp.OtherInOutQueryResponse;
 import com.dortera.zhiyuan.openapi.outer.jushuitan.params.resp.OtherInOutUploadResponse;
@@ -38,6 +41,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
+import static org.assertj.core.api.Assertions.tuple;
 
 /**
  * Every JushuitanService operation, in its short form (the configured merchant) and its long form
@@ -179,10 +183,19 @@ class JushuitanServiceTest extends PlatformStubTestBase {
     void inventoryCountsAreQueriedInBothForms() throws Exception {
         InventoryCountQueryRequest query = new InventoryCountQueryRequest();
         query.setPage_index(1);
-        query.setPage_size(50);
+        query.setPage_size(2);
 
-        assertThat(jushuitanService.queryInventoryCount(query, 44L, "IC-44").isSuccess()).isTrue();
-        assertThat(jushuitanService.queryInventoryCount(KEY, SECRET, "accessToken", query, 45L, "IC-45").getData().getPage_size()).isEqualTo(50);
+        InventoryCountQueryData first = jushuitanService.queryInventoryCount(query, 44L, "IC-44").getData();
+        assertThat(first.getHas_next()).isTrue();
+        assertThat(first.getDatas()).extracting(InventoryCountData::getIo_id, InventoryCountData::getWarehouse)
+                .containsExactly(tuple("201", "华东主仓"), tuple("202", "华南分仓"));
+        assertThat(first.getDatas().get(0).getItems()).extracting(InventoryCountItem::getSku_id, InventoryCountItem::getQty)
+                .containsExactly(tuple("SKU-A01", 118), tuple("SKU-A02", 80));
+
+        query.setPage_index(2);
+        InventoryCountQueryData second = jushuitanService.queryInventoryCount(KEY, SECRET, "accessToken", query, 45L, "IC-45").getData();
+        assertThat(second.getHas_next()).isFalse();
+        assertThat(second.getDatas()).extracting(InventoryCountData::getIo_id).containsExactly("203");
         assertThat(lastPushRecord("IC-45").getInterType()).isEqualTo(OutsidePushInter.JST_INV_COUNT_TO_SCM.name());
     }
 
