@@ -48,7 +48,7 @@ class JackyunStub implements PlatformStubServer.Platform {
 
     JackyunStub(Map<String, JSONObject> merchants) {
         this.merchants = merchants;
-        docs("trade").addAll(JSON.parseArray(PlatformStubServer.resource("/stub-trades.json"), JSONObject.class));
+        docs("trade").addAll(PlatformStubServer.documents("/stub-trades.json"));
     }
 
     @Override

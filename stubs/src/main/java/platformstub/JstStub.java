@@ -45,8 +45,8 @@ class JstStub implements PlatformStubServer.Platform {
 
     JstStub(Map<String, JSONObject> merchants) {
         this.merchants = merchants;
-        docs("warehouse").addAll(JSON.parseArray(PlatformStubServer.resource("/stub-warehouses.json"), JSONObject.class));
-        docs("inventorycount").addAll(JSON.parseArray(PlatformStubServer.resource("/stub-inventory-counts.json"), JSONObject.class));
+        docs("warehouse").addAll(PlatformStubServer.documents("/stub-warehouses.json"));
+        docs("inventorycount").addAll(PlatformStubServer.documents("/stub-inventory-counts.json"));
     }
 
     @Override

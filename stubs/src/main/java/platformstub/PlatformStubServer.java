@@ -96,9 +96,12 @@ public final class PlatformStubServer {
         return from >= docs.size() ? new ArrayList<>() : new ArrayList<>(docs.subList(from, Math.min(docs.size(), from + size)));
     }
 
-    static String resource(String name) {
+    /**
+     * The documents of one of the stubs' data files.
+     */
+    static List<JSONObject> documents(String name) {
         try (InputStream in = PlatformStubServer.class.getResourceAsStream(name)) {
-            return read(in);
+            return JSON.parseArray(read(in), JSONObject.class);
         } catch (IOException e) {
             throw new IllegalStateException("cannot read " + name, e);
         }
