@@ -89,9 +89,11 @@ class JstRetryControllerTest extends PlatformStubTestBase {
     @Test
     void purchaseReturnsAreCreatedAndAnEmptyListIsRefused() {
         JSONObject created = post("/jst/retry/testPurchaseinReturnbatch?docId=13&docNo=PR-13&" + MERCHANT,
-                "{\"list\":[{\"external_id\":\"PR-A\",\"items\":[{\"sku_id\":\"S1\",\"qty\":1}]},{\"external_id\":\"PR-B\"}]}");
+                "{\"list\":[{\"external_id\":\"PR-A\",\"receiver_mobile\":\"13800138000\",\"items\":[{\"sku_id\":\"S1\",\"qty\":1}]},"
+                        + "{\"external_id\":\"PR-B\"}]}");
         assertThat(created.getJSONObject("data").getJSONArray("data"))
                 .extracting(r -> ((JSONObject) r).getString("external_id")).containsExactly("PR-A", "PR-B");
+        assertThat(lastPushRecord("PR-13").getReqBody()).asString().contains("\"receiver_mobile\":\"13800138000\"");
 
         ResponseEntity<String> refused = rest.postForEntity("/jst/retry/testPurchaseinReturnbatch?docId=14&docNo=PR-14&" + MERCHANT,
                 json("{\"list\":[]}"), String.class);

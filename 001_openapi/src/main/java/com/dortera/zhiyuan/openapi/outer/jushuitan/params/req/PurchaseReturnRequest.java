@@ -27,7 +27,7 @@ public class PurchaseReturnRequest {
     private Integer warehouse;
 
     // 退货人手机
-    private Integer receiver_mobile;
+    private String receiver_mobile;
 
     private String receiver_state;
 
