@@ -67,11 +67,12 @@ class JackyunServiceTest extends PlatformStubTestBase {
         VendCreateRequest request = new VendCreateRequest();
         request.setCode("V-1");
         request.setName("供应商1");
+        request.setClassCode("VC-1");
 
         JackyunResponse response = jackyunService.createVendor(request, OutsidePushInter.INV_ORDER_SYNC_TO_JKY.name(), 62L, "VD-62");
 
         assertThat(response.getResult().getJSONObject("data").getString("vendId")).isNotBlank();
-        assertThat(JSON.toJSONString(lastPushRecord("VD-62").getReqBody())).contains("\"classCode\":\"V-1\"");
+        assertThat(JSON.toJSONString(lastPushRecord("VD-62").getReqBody())).contains("\"classCode\":\"VC-1\"");
     }
 
     @Test

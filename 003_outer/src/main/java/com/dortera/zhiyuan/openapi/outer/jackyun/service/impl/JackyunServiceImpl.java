@@ -132,8 +132,7 @@ public class JackyunServiceImpl implements JackyunService {
     ErpVendCreateV2RequestBizData requestBizData = new ErpVendCreateV2RequestBizData();
     requestBizData.setLeader("测试工作人");
     requestBizData.setCode(request.getCode());
-    // The class code is filled from the vendor code, not from a class field on the request.
-    requestBizData.setClassCode(request.getCode());
+    requestBizData.setClassCode(request.getClassCode());
     requestBizData.setName(request.getName());
     requestBizData.setClassName(request.getClassName());
 
