@@ -177,10 +177,10 @@ public class PurchOrder {
     private BigDecimal skuWeight;
 
     /** 供应商货号 */
-    private BigDecimal vendorGoodsNo;
+    private String vendorGoodsNo;
 
     /** 备注 */
-    private BigDecimal goodsMemo;
+    private String goodsMemo;
 
     /** 供应商ID */
     private Long vendId;

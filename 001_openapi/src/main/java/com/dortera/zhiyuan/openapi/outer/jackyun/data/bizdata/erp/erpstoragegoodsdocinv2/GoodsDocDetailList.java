@@ -59,9 +59,9 @@ public class GoodsDocDetailList {
      */
     private BigDecimal taxRate;
 
-    private BigDecimal batchNo;
+    private String batchNo;
 
-    private BigDecimal serialNo;
+    private String serialNo;
 
     private String productionDate;
 
@@ -217,11 +217,11 @@ public class GoodsDocDetailList {
         return this.taxRate;
     }
 
-    public BigDecimal getBatchNo() {
+    public String getBatchNo() {
         return this.batchNo;
     }
 
-    public BigDecimal getSerialNo() {
+    public String getSerialNo() {
         return this.serialNo;
     }
 
@@ -420,11 +420,11 @@ public class GoodsDocDetailList {
         this.taxRate = taxRate;
     }
 
-    public void setBatchNo(final BigDecimal batchNo) {
+    public void setBatchNo(final String batchNo) {
         this.batchNo = batchNo;
     }
 
-    public void setSerialNo(final BigDecimal serialNo) {
+    public void setSerialNo(final String serialNo) {
         this.serialNo = serialNo;
     }
 
@@ -769,8 +769,6 @@ public class GoodsDocDetailList {
                     return false;
                 }
 
-                // batchNo and serialNo are BigDecimal, so the scale rule applies to them as well:
-                // 1 and 1.0 compare as different values.
                 Object this$batchNo = this.getBatchNo();
                 Object other$batchNo = other.getBatchNo();
                 if (this$batchNo == null) {
@@ -974,7 +972,7 @@ public class GoodsDocDetailList {
                     return false;
                 }
 
-                // batchNumber is a String kept apart from the numeric batchNo. The two are
+                // batchNumber is a String kept apart from batchNo. The two are
                 // compared independently, and a row may carry either one, both or neither.
                 Object this$batchNumber = this.getBatchNumber();
                 Object other$batchNumber = other.getBatchNumber();

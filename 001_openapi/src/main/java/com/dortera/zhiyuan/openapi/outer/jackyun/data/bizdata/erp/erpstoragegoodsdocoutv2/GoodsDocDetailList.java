@@ -85,11 +85,11 @@ private BigDecimal taxRate;
 /**
 *批号
 */
-private BigDecimal batchNo;
+private String batchNo;
 /**
 *序列号
 */
-private BigDecimal serialNo;
+private String serialNo;
 /**
 *生产日期
 */
