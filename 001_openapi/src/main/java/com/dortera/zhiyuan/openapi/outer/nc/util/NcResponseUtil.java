@@ -104,9 +104,14 @@ public class NcResponseUtil {
      * @return 错误消息
      */
     public static String getErrorMessage(String responseJson) {
-        NcResponseDTO response = parseQuietly(responseJson);
-        // Any input that parseAndCheck rejects, including one NC marks as failed, yields the fixed
-        // text rather than NC's own message.
+        NcResponseDTO response;
+        try {
+            response = JSON.parseObject(responseJson, NcResponseDTO.class);
+        } catch (JSONException e) {
+            response = null;
+        }
+        // Only a response that cannot be read at all yields the fixed text; one that NC marks as
+        // failed keeps NC's own message.
         return response != null ? response.getErrorMessage() : "响应解析失败";
     }
 }

@@ -190,7 +190,7 @@ public class JstRetryController {
                  JSON.toJSONString(warehouseQueryRequest), pushRecordInterType, docId, docNo);
 
         WarehouseQueryResponse response = jushuitanService.queryWarehouse(appKey, appSecret, "accessToken",
-                                                                         warehouseQueryRequest, OutsidePushInter.JST_INV_WH_TO_SCM.name(),
+                                                                         warehouseQueryRequest, pushRecordInterType,
                                                                          docId, docNo);
 
         log.info("仓库查询测试接口响应 - 状态: {}, 仓库数量: {}",
