@@ -93,9 +93,9 @@ public class ErpStockAllocateReponseBizData extends BaseResponseBizData {
         int PRIME = 59;
         int result = super.hashCode();
         Object $batchControlByWarehouse = this.getBatchControlByWarehouse();
-        result = result * 59 + ($batchControlByWarehouse == null ? 43 : $batchControlByWarehouse.hashCode());
+        result = result * PRIME + ($batchControlByWarehouse == null ? 43 : $batchControlByWarehouse.hashCode());
         Object $allocateNo = this.getAllocateNo();
-        result = result * 59 + ($allocateNo == null ? 43 : $allocateNo.hashCode());
+        result = result * PRIME + ($allocateNo == null ? 43 : $allocateNo.hashCode());
         return result;
     }
 

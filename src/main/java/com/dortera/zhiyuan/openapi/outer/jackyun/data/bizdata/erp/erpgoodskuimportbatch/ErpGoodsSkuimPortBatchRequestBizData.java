@@ -1593,7 +1593,7 @@ public class ErpGoodsSkuimPortBatchRequestBizData extends BaseRequestBizData {
         // overrides canEqual to accept only its own type, then base.equals(sub) and
         // sub.equals(base) both return false. Without this check, one direction could return true
         // while the other returns false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The base class's own state is compared before any local field. It receives the original
         // argument o, which is the same object as other. If the base class reports a difference,
         // the local fields are not read.

@@ -22,7 +22,7 @@ public class ErpVendCreateV2ResponseBizData extends BaseResponseBizData {
     if (o == this) return true;
     if (!(o instanceof ErpVendCreateV2ResponseBizData)) return false;
     final ErpVendCreateV2ResponseBizData other = (ErpVendCreateV2ResponseBizData) o;
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     // Inherited fields must match too, so two responses with the same vendId but different base
     // data are unequal.
     if (!super.equals(o)) return false;

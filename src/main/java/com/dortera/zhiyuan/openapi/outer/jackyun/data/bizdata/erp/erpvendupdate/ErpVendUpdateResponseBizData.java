@@ -22,7 +22,7 @@ public class ErpVendUpdateResponseBizData extends BaseResponseBizData {
     if (o == this) return true;
     if (!(o instanceof ErpVendUpdateResponseBizData)) return false;
     final ErpVendUpdateResponseBizData other = (ErpVendUpdateResponseBizData) o;
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     // Inherited fields must match too, so two responses with the same vendId but different base
     // data are unequal.
     if (!super.equals(o)) return false;

@@ -81,7 +81,7 @@ public class GoodsDelivery {
 		if (!(o instanceof GoodsDelivery)) return false;
 		final GoodsDelivery other = (GoodsDelivery) o;
 		// canEqual keeps equals symmetric if a subclass narrows what it accepts.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$sendCount = this.getSendCount();
 		final Object other$sendCount = other.getSendCount();
 		// BigDecimal equality depends on scale, so a sendCount of 1.0 and one of 1.00 compare

@@ -148,7 +148,7 @@ public class OrderTradeFullInfoGetRequestBizData extends BaseRequestBizData {
         final OrderTradeFullInfoGetRequestBizData other = (OrderTradeFullInfoGetRequestBizData) o;
         // Asks the other object too, so a subclass that overrides canEqual is never equal to this
         // class in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$tradeStatus = this.getTradeStatus();
         final Object other$tradeStatus = other.getTradeStatus();

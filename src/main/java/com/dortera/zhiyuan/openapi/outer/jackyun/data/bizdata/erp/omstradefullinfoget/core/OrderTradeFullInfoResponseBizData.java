@@ -61,7 +61,7 @@ public class OrderTradeFullInfoResponseBizData extends BaseResponseBizData {
         if (o == this) return true;
         if (!(o instanceof OrderTradeFullInfoResponseBizData)) return false;
         final OrderTradeFullInfoResponseBizData other = (OrderTradeFullInfoResponseBizData) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         if (this.getTotalResults() != other.getTotalResults()) return false;
         final Object this$trades = this.getTrades();
