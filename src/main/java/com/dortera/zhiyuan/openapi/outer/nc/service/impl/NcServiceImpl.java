@@ -177,12 +177,9 @@ public class NcServiceImpl implements NcService {
         // Only MD5 and SHA-1 are accepted, case-insensitively; null or any other name throws.
         // Output is uppercase hex: 32 characters for MD5 and 40 for SHA-1.
         if (algorithm != null && (algorithm.equalsIgnoreCase("MD5") || algorithm.equalsIgnoreCase("SHA-1"))) {
-            MessageDigest md = null;
-            String tmpStr = null;
-            md = MessageDigest.getInstance(algorithm);
-            byte[] diagest = md.digest(content.getBytes());
-            tmpStr = byteToStr(diagest);
-            return tmpStr;
+            MessageDigest md = MessageDigest.getInstance(algorithm);
+            byte[] digest = md.digest(content.getBytes());
+            return byteToStr(digest);
         } else {
             throw new Exception("不支持加密算法：" + algorithm);
         }
@@ -204,12 +201,11 @@ public class NcServiceImpl implements NcService {
      * widened to int.
      */
     private static String byteToHexStr(byte mByte) {
-        char[] Digit = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
-        char[] tempArr = new char[2];
-        tempArr[0] = Digit[mByte >>> 4 & 15];
-        tempArr[1] = Digit[mByte & 15];
-        String s = new String(tempArr);
-        return s;
+        char[] digits = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
+        char[] hex = new char[2];
+        hex[0] = digits[mByte >>> 4 & 15];
+        hex[1] = digits[mByte & 15];
+        return new String(hex);
     }
 
 
