@@ -104,8 +104,7 @@ public class JackyunServiceImpl implements JackyunService {
     List<MerchantConfigVO> merchantConfigVOS = listResult.getData();
     // A null or empty config list also stops here with an empty response; no request is sent.
     if (CollectionUtils.isEmpty(merchantConfigVOS)) {
-      String msg = "商户配置表为空";
-      log.warn(msg);
+      log.warn("商户配置表为空");
       return new JackyunResponse();
     }
 
@@ -166,33 +165,29 @@ public class JackyunServiceImpl implements JackyunService {
     }
     List<MerchantConfigVO> merchantConfigVOS = listResult.getData();
     if (CollectionUtils.isEmpty(merchantConfigVOS)) {
-      String msg = "商户配置表为空";
-      log.warn(msg);
+      log.warn("商户配置表为空");
       return new JackyunResponse();
     }
 
-    JackyunResponse jackyunResponse = clientService.callApi(method, requestBizData, pushRecordInterType, docId, docNo, merchantConfigVOS);
-    return jackyunResponse;
+    return clientService.callApi(method, requestBizData, pushRecordInterType, docId, docNo, merchantConfigVOS);
   }
 
   @Override
   public JackyunResponse testTradeFullInfoGet(OrderTradeFullInfoGetRequestBizData requestBizData) {
     Byte total = 0 ;
-    // This is the same object the caller passed in, so the fields set below overwrite the caller's
-    // values.
-    OrderTradeFullInfoGetRequestBizData tradeRequestBizData = requestBizData;
-    tradeRequestBizData.setStartConsignTime(LocalDateTime.of(2019,6,5,12,0,0));
-    tradeRequestBizData.setEndConsignTime(LocalDateTime.of(2019,9,5,12,0,0));
-    tradeRequestBizData.setHasTotal(total);
-    tradeRequestBizData.setTradeStatus(6000);
-    tradeRequestBizData.setTradeTypeList(List.of(2,5,7,8,12,15));
-    tradeRequestBizData.setPageSize(200);
+    // The fields set below overwrite the values of the request the caller passed in.
+    requestBizData.setStartConsignTime(LocalDateTime.of(2019,6,5,12,0,0));
+    requestBizData.setEndConsignTime(LocalDateTime.of(2019,9,5,12,0,0));
+    requestBizData.setHasTotal(total);
+    requestBizData.setTradeStatus(6000);
+    requestBizData.setTradeTypeList(List.of(2,5,7,8,12,15));
+    requestBizData.setPageSize(200);
     // Only the first page of up to 200 trades is requested; no further pages are fetched.
-    tradeRequestBizData.setPageIndex(0);
+    requestBizData.setPageIndex(0);
 
 
     // No document backs this call, so the doc id is 0 and the doc number is empty.
-    JackyunResponse jackyunResponse = getJackyunResponse(ApiEnum.OMSTRADEFULLINFOGET.getValue(), tradeRequestBizData, OutsidePushInter.INV_ORDER_SYNC_TO_JKY.name(), 0L, "");
+    JackyunResponse jackyunResponse = getJackyunResponse(ApiEnum.OMSTRADEFULLINFOGET.getValue(), requestBizData, OutsidePushInter.INV_ORDER_SYNC_TO_JKY.name(), 0L, "");
 
     // This goes to standard output rather than the logger.
     System.out.println("开放平台查询返回->" + JsonUtils.toJson(jackyunResponse));
