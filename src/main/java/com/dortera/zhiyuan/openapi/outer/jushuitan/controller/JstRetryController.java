@@ -157,8 +157,8 @@ public class JstRetryController {
     public ApiResult<PurchaseInboundResponse> testPurchaseinCreatebatch(@RequestBody PurchaseInboundListRequest purchaseInboundListRequest
             , Long docId,
                                                                             String docNo, String appKey, String appSecret) throws Exception {
-        PurchaseInboundResponse rspStr = jushuitanService.purchaseinCreatebatch(appKey,appSecret,"accessToken",purchaseInboundListRequest,docId, docNo);
-        return ApiResult.ok(rspStr);
+        PurchaseInboundResponse response = jushuitanService.purchaseinCreatebatch(appKey,appSecret,"accessToken",purchaseInboundListRequest,docId, docNo);
+        return ApiResult.ok(response);
     }
 
     @PostMapping("/testWarehouseQuery")
@@ -244,9 +244,9 @@ public class JstRetryController {
     public ApiResult<OtherInOutQueryResponse> queryOtherInOut(@RequestBody OtherInOutQueryRequest request, Long docId,
                                                                         String docNo, String appKey,String appSecret) throws Exception {
 
-        OtherInOutQueryResponse rspStr = jushuitanService.queryOtherInOut(appKey,appSecret,"accessToken",
+        OtherInOutQueryResponse response = jushuitanService.queryOtherInOut(appKey,appSecret,"accessToken",
                 request, docId, docNo);
-        return ApiResult.ok(rspStr);
+        return ApiResult.ok(response);
     }
 
     @PostMapping("/otherInOutUpload")
@@ -255,9 +255,9 @@ public class JstRetryController {
                                                                         Long docId,
                                                                         String docNo, String appKey,String appSecret) throws Exception {
 
-        OtherInOutUploadResponse rspStr = jushuitanService.otherInOutUpload(appKey,appSecret,"accessToken",
+        OtherInOutUploadResponse response = jushuitanService.otherInOutUpload(appKey,appSecret,"accessToken",
                 request, docId, docNo);
-        return ApiResult.ok(rspStr);
+        return ApiResult.ok(response);
     }
 
     @PostMapping("/testPurchaseinReturnbatch")
@@ -265,8 +265,8 @@ public class JstRetryController {
     public ApiResult<PurchaseInboundResponse> testPurchaseinReturnbatch(@RequestBody PurchaseReturnBatchRequest purchaseReturnBatchRequest
             , Long docId,
                                                                 String docNo,  String appKey,String appSecret) throws Exception {
-        PurchaseInboundResponse rspStr = jushuitanService.purchaseinReturnbatch(appKey,appSecret,"accessToken",purchaseReturnBatchRequest,docId,docNo);
-        return ApiResult.ok(rspStr);
+        PurchaseInboundResponse response = jushuitanService.purchaseinReturnbatch(appKey,appSecret,"accessToken",purchaseReturnBatchRequest,docId,docNo);
+        return ApiResult.ok(response);
     }
 
     @PostMapping("/test-token-by-appkey")

@@ -373,9 +373,7 @@ public class JushuitaServiceImpl implements JushuitanService {
             log.debug("聚水潭采购入库批量创建接口 - 响应: {}", response);
 
             // 将响应转换为PurchaseInboundResponse
-            PurchaseInboundResponse responseObj = convertResponse(response, PurchaseInboundResponse.class);
-
-            return responseObj;
+            return convertResponse(response, PurchaseInboundResponse.class);
         } catch (Exception e) {
             log.error("聚水潭采购入库批量创建接口异常 | 入库单数量: {}", request.getList().size(), e);
             throw new Exception("聚水潭采购入库批量创建接口失败: " + e.getMessage(), e);
