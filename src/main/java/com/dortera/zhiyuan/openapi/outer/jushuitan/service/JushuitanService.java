@@ -37,15 +37,14 @@ public interface JushuitanService {
      * @return
      * @throws Exception
      */
-    JushuitanBaseResponse createMaterial(UpdateGoodsRequest req,String app_key,Long ts,String sign) throws Exception;
+    JushuitanBaseResponse createMaterial(UpdateGoodsRequest req,String pushRecordInterType,Long docId,String docNo) throws Exception;
 
     /**
-     * Unlike the overload above, this one also takes accessToken and salt, and it has both
-     * accessToken and access_token as separate arguments. Almost every parameter here is a String,
-     * so arguments passed in the wrong order still compile. Callers must match this exact
-     * positional order.
+     * Unlike the overload above, this one also takes the merchant's appKey and appSecret and an
+     * accessToken. Almost every parameter here is a String, so arguments passed in the wrong order
+     * still compile. Callers must match this exact positional order.
      */
-    JushuitanBaseResponse createMaterial(String accessToken,String app_key,String salt,UpdateGoodsRequest req,String access_token,Long ts,String sign)
+    JushuitanBaseResponse createMaterial(String appKey,String appSecret,String accessToken,UpdateGoodsRequest req,String pushRecordInterType,Long docId,String docNo)
             throws Exception ;
 
     /**
@@ -55,7 +54,7 @@ public interface JushuitanService {
      * @return
      * @throws Exception
      */
-    SupplierSyncResponse syncSupp(SupplierRequest req,String app_key,Long ts,String sign) throws Exception;
+    SupplierSyncResponse syncSupp(SupplierRequest req,String pushRecordInterType,Long docId,String docNo) throws Exception;
 
     /**
      * 同步客商资料
@@ -63,23 +62,23 @@ public interface JushuitanService {
      * @return
      * @throws Exception
      */
-    SupplierSyncResponse syncSupp(String accessToken,String app_key,String salt,SupplierRequest req,String access_token,Long ts,String sign)
+    SupplierSyncResponse syncSupp(String appKey,String appSecret,String accessToken,SupplierRequest req,String pushRecordInterType,Long docId,String docNo)
             throws Exception;
 
     /**
      * 创建采购入库/退货单
      *
      * @param req
-     * @param ts
-     * @param sign
+     * @param docId
+     * @param docNo
      * @return
      * @throws Exception
      */
-    PurchaseInboundResponse purchaseinCreatebatch(PurchaseInboundListRequest req, Long ts, String sign) throws Exception;
+    PurchaseInboundResponse purchaseinCreatebatch(PurchaseInboundListRequest req, Long docId, String docNo) throws Exception;
 
     @Transactional
-    PurchaseInboundResponse purchaseinCreatebatch(String accessToken,String app_key,String salt,PurchaseInboundListRequest req, Long ts,
-                                                  String sign) throws Exception ;
+    PurchaseInboundResponse purchaseinCreatebatch(String appKey,String appSecret,String accessToken,PurchaseInboundListRequest req, Long docId,
+                                                  String docNo) throws Exception ;
 
     /**
      * 查询仓库
@@ -88,24 +87,24 @@ public interface JushuitanService {
      * @return
      * @throws Exception
      */
-    WarehouseQueryResponse queryWarehouse(WarehouseQueryRequest req,String app_key,Long ts,String sign) throws Exception;
+    WarehouseQueryResponse queryWarehouse(WarehouseQueryRequest req,String pushRecordInterType,Long docId,String docNo) throws Exception;
 
     /**
-     * As with createMaterial, accessToken and access_token are both taken, along with app_key and
-     * salt. Because they are all Strings, the compiler cannot catch swapped positions.
+     * As with createMaterial, appKey, appSecret, accessToken and pushRecordInterType are all
+     * Strings, so the compiler cannot catch swapped positions.
      */
-    WarehouseQueryResponse queryWarehouse(String accessToken,String app_key,String salt,WarehouseQueryRequest req,String access_token,Long ts,String sign)
+    WarehouseQueryResponse queryWarehouse(String appKey,String appSecret,String accessToken,WarehouseQueryRequest req,String pushRecordInterType,Long docId,String docNo)
             throws Exception;
 
     /**
      * 查询采购入库单详情
      *
      * @param req
-     * @param ts
-     * @param sign
+     * @param docId
+     * @param docNo
      * @throws Exception
      */
-    PurchaseInboundQueryResponse queryPurchaseInbound(PurchaseInboundQueryRequest req, Long ts, String sign)
+    PurchaseInboundQueryResponse queryPurchaseInbound(PurchaseInboundQueryRequest req, Long docId, String docNo)
             throws Exception;
 
     /**
@@ -113,19 +112,19 @@ public interface JushuitanService {
      *
      * @throws Exception
      */
-    PurchaseInboundQueryResponse queryPurchaseInbound(String accessToken,String app_key,String salt,PurchaseInboundQueryRequest req, Long ts,
-                                                      String sign) throws Exception ;
+    PurchaseInboundQueryResponse queryPurchaseInbound(String appKey,String appSecret,String accessToken,PurchaseInboundQueryRequest req, Long docId,
+                                                      String docNo) throws Exception ;
 
     /**
      * 创建采购入库/退货单
      *
      * @param req
-     * @param ts
-     * @param sign
+     * @param docId
+     * @param docNo
      * @return
      * @throws Exception
      */
-    PurchaseInboundResponse purchaseinReturnbatch(PurchaseReturnBatchRequest req, Long ts, String sign) throws Exception;
+    PurchaseInboundResponse purchaseinReturnbatch(PurchaseReturnBatchRequest req, Long docId, String docNo) throws Exception;
 
     /**
      * The transaction rules of purchaseinCreatebatch apply here too. Only this overload is
@@ -133,19 +132,19 @@ public interface JushuitanService {
      * does not cause a rollback unless rollbackFor is set.
      */
     @Transactional
-    PurchaseInboundResponse purchaseinReturnbatch(String accessToken,String app_key,String salt,PurchaseReturnBatchRequest req, Long ts,
-                                                  String sign) throws Exception;
+    PurchaseInboundResponse purchaseinReturnbatch(String appKey,String appSecret,String accessToken,PurchaseReturnBatchRequest req, Long docId,
+                                                  String docNo) throws Exception;
 
     /**
      * 查询采购出库详情
      *
      * @param req
-     * @param ts
-     * @param sign
+     * @param docId
+     * @param docNo
      * @throws Exception
      */
-    PurchaseOnboundQueryResponse queryPurchaseOnbound(PurchaseOutQueryRequest req, Long ts,
-                                                      String sign) throws Exception;
+    PurchaseOnboundQueryResponse queryPurchaseOnbound(PurchaseOutQueryRequest req, Long docId,
+                                                      String docNo) throws Exception;
 
 
     /**
@@ -153,19 +152,19 @@ public interface JushuitanService {
      *
      * @throws Exception
      */
-    PurchaseOnboundQueryResponse queryPurchaseOnbound(String accessToken,String app_key,String salt,PurchaseOutQueryRequest req,Long ts,
-                                                      String sign) throws Exception ;
+    PurchaseOnboundQueryResponse queryPurchaseOnbound(String appKey,String appSecret,String accessToken,PurchaseOutQueryRequest req,Long docId,
+                                                      String docNo) throws Exception ;
 
     /**
      * 调拨单上传
      *
      * @param req
-     * @param ts
-     * @param sign
+     * @param docId
+     * @param docNo
      * @return
      * @throws Exception
      */
-    AllocateUploadResponse allocateUpload(AllocateUploadRequest req, Long ts, String sign) throws Exception;
+    AllocateUploadResponse allocateUpload(AllocateUploadRequest req, Long docId, String docNo) throws Exception;
 
     /**
      * 调拨单上传
@@ -173,48 +172,48 @@ public interface JushuitanService {
      * @return
      * @throws Exception
      */
-    AllocateUploadResponse allocateUpload(String accessToken,String app_key,String salt ,AllocateUploadRequest req, Long ts,
-                                          String sign) throws Exception ;
+    AllocateUploadResponse allocateUpload(String appKey,String appSecret,String accessToken,AllocateUploadRequest req, Long docId,
+                                          String docNo) throws Exception ;
 
     /**
      * 调拨单出库查询（出库）
      *
      */
-    PurchAllotResultDetailQueryResponse queryAllotPurchaseOnbound(PurchaseInAllotQueryRequest req, Long ts,
-                                                                  String sign) throws Exception;
+    PurchAllotResultDetailQueryResponse queryAllotPurchaseOnbound(PurchaseInAllotQueryRequest req, Long docId,
+                                                                  String docNo) throws Exception;
 
 
     /**
      * 调拨单出库查询（出库）
      *
      */
-    PurchAllotResultDetailQueryResponse queryAllotPurchaseOnbound(String accessToken,String app_key,String salt,PurchaseInAllotQueryRequest req,Long ts,
-                                                                  String sign) throws Exception ;
+    PurchAllotResultDetailQueryResponse queryAllotPurchaseOnbound(String appKey,String appSecret,String accessToken,PurchaseInAllotQueryRequest req,Long docId,
+                                                                  String docNo) throws Exception ;
 
 
     /**
      * 调拨单入库查询（入库）
      *
      */
-    PurchAllotResultDetailQueryResponse queryAllotPurchaseInbound(PurchaseInAllotQueryRequest req, Long ts,
-                                                                  String sign) throws Exception;
+    PurchAllotResultDetailQueryResponse queryAllotPurchaseInbound(PurchaseInAllotQueryRequest req, Long docId,
+                                                                  String docNo) throws Exception;
     /**
      * 调拨单入库查询（入库）
      *
      */
-    PurchAllotResultDetailQueryResponse queryAllotPurchaseInbound(String accessToken,String app_key,String salt,PurchaseInAllotQueryRequest req,Long ts,
-                                                                  String sign) throws Exception ;
+    PurchAllotResultDetailQueryResponse queryAllotPurchaseInbound(String appKey,String appSecret,String accessToken,PurchaseInAllotQueryRequest req,Long docId,
+                                                                  String docNo) throws Exception ;
 
     /**
      * 其他出入库单上传
      *
      * @param req
-     * @param ts
-     * @param sign
+     * @param docId
+     * @param docNo
      * @return
      * @throws Exception
      */
-    OtherInOutUploadResponse otherInOutUpload(OtherInOutUploadRequest req, Long ts, String sign)
+    OtherInOutUploadResponse otherInOutUpload(OtherInOutUploadRequest req, Long docId, String docNo)
             throws Exception;
 
     /**
@@ -223,19 +222,19 @@ public interface JushuitanService {
      * @return
      * @throws Exception
      */
-    OtherInOutUploadResponse otherInOutUpload(String accessToken,String app_key,String salt,OtherInOutUploadRequest req,Long ts, String sign)
+    OtherInOutUploadResponse otherInOutUpload(String appKey,String appSecret,String accessToken,OtherInOutUploadRequest req,Long docId, String docNo)
             throws Exception ;
 
     /**
      * 查询其他出入库单
      *
      * @param req
-     * @param ts
-     * @param sign
+     * @param docId
+     * @param docNo
      * @return
      * @throws Exception
      */
-    OtherInOutQueryResponse queryOtherInOut(OtherInOutQueryRequest req, Long ts, String sign) throws Exception;
+    OtherInOutQueryResponse queryOtherInOut(OtherInOutQueryRequest req, Long docId, String docNo) throws Exception;
 
 
     /**
@@ -244,19 +243,19 @@ public interface JushuitanService {
      * @return
      * @throws Exception
      */
-    OtherInOutQueryResponse queryOtherInOut(String accessToken,String app_key,String salt,OtherInOutQueryRequest req,Long ts,String sign)
+    OtherInOutQueryResponse queryOtherInOut(String appKey,String appSecret,String accessToken,OtherInOutQueryRequest req,Long docId,String docNo)
             throws Exception ;
 
     /**
      * 获取库存盘点单
      *
      * @param req
-     * @param ts
-     * @param sign
+     * @param docId
+     * @param docNo
      * @return
      * @throws Exception
      */
-    InventoryCountQueryResponse queryInventoryCount(InventoryCountQueryRequest req, Long ts, String sign)
+    InventoryCountQueryResponse queryInventoryCount(InventoryCountQueryRequest req, Long docId, String docNo)
             throws Exception;
 
     /**
@@ -265,6 +264,6 @@ public interface JushuitanService {
      * @return
      * @throws Exception
      */
-    InventoryCountQueryResponse queryInventoryCount(String accessToken,String app_key,String salt,InventoryCountQueryRequest req,Long ts,String sign)
+    InventoryCountQueryResponse queryInventoryCount(String appKey,String appSecret,String accessToken,InventoryCountQueryRequest req,Long docId,String docNo)
             throws Exception ;
 }
